@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS bpm_define(id VARCHAR PRIMARY KEY, name VARCHAR, status VARCHAR);
+CREATE TABLE IF NOT EXISTS bpm_inst(id VARCHAR PRIMARY KEY, proc_def_id VARCHAR, subject VARCHAR, status VARCHAR, create_by VARCHAR);
+CREATE TABLE IF NOT EXISTS bpm_task(id VARCHAR PRIMARY KEY, proc_inst_id VARCHAR, node_id VARCHAR, assignee VARCHAR, prev_auditor VARCHAR);
+CREATE TABLE IF NOT EXISTS bpm_approve(id VARCHAR PRIMARY KEY, proc_inst_id VARCHAR, node_id VARCHAR, auditor VARCHAR, opinion VARCHAR);
