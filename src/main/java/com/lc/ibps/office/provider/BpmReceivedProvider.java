@@ -48,8 +48,8 @@ public class BpmReceivedProvider extends GenericProvider implements IBpmReceived
 	@Override
 	public APIResult<Void> revoke(String procInstId, String taskId, String nodeId) {
 		String userId = getCurrentUserId();
-		int rows = jdbcTemplate.update("UPDATE bpm_task SET node_id = ?, assignee = ?, prev_auditor = NULL WHERE id = ? AND proc_inst_id = ? AND prev_auditor = ?",
-				nodeId, userId, taskId, procInstId, userId);
+		int rows = jdbcTemplate.update("UPDATE bpm_task SET node_id = ?, assignee = ?, prev_auditor = NULL WHERE id = ? AND proc_inst_id = ? AND prev_auditor = ? AND ? IN (SELECT node_id FROM bpm_approve WHERE proc_inst_id = ? AND auditor = ?)",
+				nodeId, userId, taskId, procInstId, userId, nodeId, procInstId, userId);
 		return rows == 1 ? new APIResult<>(null) : new APIResult<>(500, "任务不可撤回", null);
 	}
 

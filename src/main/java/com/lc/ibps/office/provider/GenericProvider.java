@@ -20,7 +20,7 @@ public abstract class GenericProvider {
 	private HttpServletRequest request;
 
 	/**
-	 * 当前用户ID：请求头X-User-Id，代替平台的登录（由网关设置）
+	 * 当前用户ID：请求头X-User-Id，代替平台登录
 	 */
 	protected String getCurrentUserId() {
 		return request.getHeader("X-User-Id");
